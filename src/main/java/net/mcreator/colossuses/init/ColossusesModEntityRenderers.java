@@ -1,0 +1,24 @@
+package net.mcreator.colossuses.init;
+
+import net.mcreator.colossuses.client.renderer.FirebrethRenderer;
+import net.mcreator.colossuses.client.renderer.LivflitRenderer;
+import net.mcreator.colossuses.client.renderer.LivingflameRenderer;
+import net.mcreator.colossuses.client.renderer.LivinginfernoRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ColossusesModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) ColossusesModEntities.LIVINGINFERNO.get(), LivinginfernoRenderer::new);
+		event.registerEntityRenderer((EntityType) ColossusesModEntities.LIVFLIT.get(), LivflitRenderer::new);
+		event.registerEntityRenderer((EntityType) ColossusesModEntities.FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ColossusesModEntities.FIREBRETH.get(), FirebrethRenderer::new);
+		event.registerEntityRenderer((EntityType) ColossusesModEntities.LIVINGFLAME.get(), LivingflameRenderer::new);
+	}
+}
