@@ -29,7 +29,7 @@ public class FlingOnEffectActiveTickProcedure {
 			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z2, Mth.nextInt(RandomSource.create(), -8, 8));
 		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0), y + (-1),
 				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0))))
-				.getBlock() == Blocks.AIR) {
+				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0),
 						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0)),
@@ -50,7 +50,7 @@ public class FlingOnEffectActiveTickProcedure {
 		}
 		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0), y + (-1),
 				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0))))
-				.getBlock() == Blocks.AIR) {
+				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0),
 						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0)),
@@ -71,7 +71,7 @@ public class FlingOnEffectActiveTickProcedure {
 		}
 		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0), y + (-1),
 				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))))
-				.getBlock() == Blocks.AIR) {
+				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0),
 						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0)),
@@ -92,7 +92,7 @@ public class FlingOnEffectActiveTickProcedure {
 		}
 		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0), y + (-1),
 				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0))))
-				.getBlock() == Blocks.AIR) {
+				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0),
 						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0)),
@@ -113,7 +113,7 @@ public class FlingOnEffectActiveTickProcedure {
 		}
 		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0), y + (-1),
 				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0))))
-				.getBlock() == Blocks.AIR) {
+				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0),
 						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0)),
@@ -134,7 +134,7 @@ public class FlingOnEffectActiveTickProcedure {
 		}
 		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0), y + (-1),
 				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))))
-				.getBlock() == Blocks.AIR) {
+				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0),
 						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0)),

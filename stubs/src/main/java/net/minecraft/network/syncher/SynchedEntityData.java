@@ -1,0 +1,47 @@
+// Stand-in for the real net.minecraft.network.syncher.SynchedEntityData: an entity's defined values, kept on the server only.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SynchedEntityData {
+	private static int nextId;
+	private final Map<EntityDataAccessor<?>, Object> values;
+
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
+		this.values = values;
+	}
+
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(nextId++, serializer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor))
+			throw new IllegalArgumentException("Unknown data accessor " + accessor.id());
+		return (T) values.get(accessor);
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		get(accessor);
+		values.put(accessor, value);
+	}
+
+	public static class Builder {
+		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+		public Builder(Object entity) {
+		}
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			if (values.putIfAbsent(accessor, value) != null)
+				throw new IllegalArgumentException("Duplicate id value for " + accessor.id());
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return new SynchedEntityData(values);
+		}
+	}
+}
