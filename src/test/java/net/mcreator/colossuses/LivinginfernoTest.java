@@ -26,6 +26,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class LivinginfernoTest {
@@ -44,17 +45,19 @@ class LivinginfernoTest {
 
 	LivinginfernoEntity bossWithoutTimer() {
 		LivinginfernoEntity boss = ColossusesModEntities.LIVINGINFERNO.get().create(game.level);
-		boss.setPos(0.5, 64, 0.5);
+		boss.setPos(0, 64, 0);
 		game.level.addFreshEntity(boss);
 		return boss;
 	}
 
-	long lavaWithin(int range) {
+	long surfaceLavaWithin(int range) {
 		long lava = 0;
 		for (int x = -range; x <= range + 1; x++)
-			for (int z = -range; z <= range + 1; z++)
-				if (game.level.getBlockState(new BlockPos(x, 63, z)).getBlock() == Blocks.LAVA)
+			for (int z = -range; z <= range + 1; z++) {
+				BlockPos top = new BlockPos(x, game.level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z) - 1, z);
+				if (game.level.getBlockState(top).getBlock() == Blocks.LAVA && game.level.getBlockState(top.below()).getBlock() != Blocks.AIR)
 					lava++;
+			}
 		return lava;
 	}
 
@@ -149,13 +152,16 @@ class LivinginfernoTest {
 	}
 
 	@Test
-	void abilitylavaSetsLavaOnTheSurfaceWithin70Blocks() {
+	void abilitylavaSetsLavaOnTheSurfaceWithin70BlocksOfUnevenGround() {
+		for (int x = -71; x < 0; x++)
+			for (int z = -71; z <= 71; z++)
+				game.level.setBlock(new BlockPos(x, 64, z), Blocks.STONE.defaultBlockState(), 3);
 		LivinginfernoEntity boss = bossWithoutTimer();
-		game.execute("effect give " + boss.getId() + " colossuses:abilitylava 5");
-		game.execute("tick 5");
+		game.execute("effect give " + boss.getId() + " colossuses:abilitylava 10");
+		game.execute("tick 10");
 		long lava = game.level.countBlocks(Blocks.LAVA);
 		assertTrue(lava > 0);
-		assertEquals(lava, lavaWithin(70));
+		assertEquals(lava, surfaceLavaWithin(70));
 	}
 
 	@Test
@@ -167,7 +173,7 @@ class LivinginfernoTest {
 		game.execute("tick 5");
 		long lava = game.level.countBlocks(Blocks.LAVA);
 		assertTrue(lava > 0);
-		assertEquals(lava, lavaWithin(8));
+		assertEquals(lava, surfaceLavaWithin(8));
 		boss.discard();
 		LivinginfernoEntity flying = boss("summon colossuses:livinginferno 200 64 200");
 		game.execute("effect give " + flying.getId() + " colossuses:fling 1");
@@ -183,7 +189,7 @@ class LivinginfernoTest {
 		List<Entity> flames = game.level.getAllEntities().stream().filter(e -> e.getType() == ColossusesModEntities.LIVINGFLAME.get()).toList();
 		assertEquals(4, flames.size());
 		for (Entity flame : flames) {
-			double dx = Math.abs(flame.getX() - boss.getX()), dz = Math.abs(flame.getZ() - boss.getZ());
+			double dx = Math.abs(Math.floor(flame.getX()) - boss.getX()), dz = Math.abs(Math.floor(flame.getZ()) - boss.getZ());
 			assertTrue(dx >= 2 && dx <= 20 && dz >= 2 && dz <= 20 && flame.getY() > 64 && flame.getY() <= 74, flame::toString);
 		}
 	}

@@ -192,7 +192,7 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 			world.setBlock(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
+			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
 					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
 							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)));
@@ -228,7 +228,7 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 			world.setBlock(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
+			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
 					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
 							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)));
@@ -246,7 +246,7 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 			world.setBlock(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
+			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
 					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
 							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)));
