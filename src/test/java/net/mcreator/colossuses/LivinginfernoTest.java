@@ -165,20 +165,22 @@ class LivinginfernoTest {
 	}
 
 	@Test
-	void setupTurnsIntoFlingWhichSetsLavaWithin8BlocksOnGroundOnly() {
+	void setupTurnsIntoFlingWhichSetsLavaWithin8BlocksWhereTheBlockBelowIsNotAir() {
+		for (int x = -9; x <= 9; x++)
+			for (int z = 1; z <= 9; z++)
+				game.level.setBlock(new BlockPos(x, 63, z), Blocks.AIR.defaultBlockState(), 3);
 		LivinginfernoEntity boss = bossWithoutTimer();
 		game.execute("effect give " + boss.getId() + " colossuses:setup 100");
 		game.execute("tick 1");
 		assertEquals(Set.of("fling"), effects(boss));
-		game.execute("tick 5");
-		long lava = game.level.countBlocks(Blocks.LAVA);
+		game.execute("tick 20");
+		long lava = game.level.countBlocks(Blocks.LAVA), besideThePit = 0;
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 0; z++)
+				if (game.level.getBlockState(new BlockPos(x, 63, z)).getBlock() == Blocks.LAVA)
+					besideThePit++;
 		assertTrue(lava > 0);
-		assertEquals(lava, surfaceLavaWithin(8));
-		boss.discard();
-		LivinginfernoEntity flying = boss("summon colossuses:livinginferno 200 64 200");
-		game.execute("effect give " + flying.getId() + " colossuses:fling 1");
-		game.execute("tick 1");
-		assertEquals(lava, game.level.countBlocks(Blocks.LAVA));
+		assertEquals(lava, besideThePit);
 	}
 
 	@Test

@@ -133,7 +133,7 @@ public class FlingOnEffectActiveTickProcedure {
 			}
 		}
 		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0), y + (-1),
-				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))))
+				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0))))
 				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0),
