@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
@@ -54,7 +55,7 @@ public class Main {
 				case "summon 5" -> spawned(entityType(a[1]).spawn(level, pos(a, 2), MobSpawnType.COMMAND));
 				case "use 5" -> spawned(egg(a[1]).useOn(level, pos(a, 2)));
 				case "spawnnatural 5" -> SpawnPlacements.checkSpawnRules(entityType(a[1]), level, MobSpawnType.NATURAL, pos(a, 2), level.getRandom())
-						? spawned(entityType(a[1]).spawn(level, pos(a, 2), MobSpawnType.NATURAL)) : "error: " + a[1] + " may not spawn at " + pos(a, 2);
+						? spawned(entityType(a[1]).spawn(level, pos(a, 2), MobSpawnType.NATURAL)) : "error: " + a[1] + " may not spawn at " + a[2] + " " + a[3] + " " + a[4];
 				case "player 5" -> {
 					ServerPlayer player = new ServerPlayer(level, a[1]);
 					player.setPos(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
@@ -70,8 +71,8 @@ public class Main {
 						level.tick();
 					yield "ticked " + ticks;
 				}
-				case "list 1" -> level.getAllEntities().stream().map(Main::describe).collect(Collectors.joining("\n", "", "\n"))
-						+ "lava blocks: " + level.countBlocks(Blocks.LAVA);
+				case "list 1" -> Stream.concat(level.getAllEntities().stream().map(Main::describe), Stream.of("lava blocks: " + level.countBlocks(Blocks.LAVA)))
+						.collect(Collectors.joining("\n"));
 				case "data 2" -> {
 					CompoundTag tag = new CompoundTag();
 					entity(a[1]).saveWithoutId(tag);

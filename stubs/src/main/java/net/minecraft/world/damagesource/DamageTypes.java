@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = register("in_fire");
-	ResourceKey<DamageType> ON_FIRE = register("on_fire");
 	ResourceKey<DamageType> FALL = register("fall");
 	ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt");
 	ResourceKey<DamageType> EXPLOSION = register("explosion");

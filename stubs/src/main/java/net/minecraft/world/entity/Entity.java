@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.world.entity.Entity: position, motion with gravity and ground, look, fire, data, save/load.
+// Stand-in for the real net.minecraft.world.entity.Entity: position, motion with gravity and ground, look, fire ticks (no burning damage here), data, save/load.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -51,12 +50,8 @@ public abstract class Entity {
 	}
 
 	public void baseTick() {
-		if (remainingFireTicks > 0) {
-			if (fireImmune())
-				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-			else if (remainingFireTicks-- % 20 == 0)
-				hurt(new DamageSource(DamageTypes.ON_FIRE), 1);
-		}
+		if (remainingFireTicks > 0)
+			remainingFireTicks = Math.max(0, remainingFireTicks - (fireImmune() ? 4 : 1));
 	}
 
 	public void move() {
