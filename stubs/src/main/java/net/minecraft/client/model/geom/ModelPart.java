@@ -13,17 +13,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	private final PartPose pose;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(PartPose pose, List<Cube> cubes, Map<String, ModelPart> children) {
+		this.pose = pose;
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public void loadPose(PartPose p) {
-		x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot();
 	}
 
 	public ModelPart getChild(String name) {
@@ -35,12 +32,12 @@ public final class ModelPart {
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		poseStack.pushPose();
-		poseStack.translate(x / 16, y / 16, z / 16);
-		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
-		Matrix4f pose = new Matrix4f(poseStack.last().pose()).scale(1 / 16f);
+		poseStack.translate(pose.x() / 16, pose.y() / 16, pose.z() / 16);
+		poseStack.mulPose(new Quaternionf().rotationZYX(pose.zRot(), pose.yRot(), pose.xRot()));
+		Matrix4f matrix = new Matrix4f(poseStack.last().pose()).scale(1 / 16f);
 		for (Cube c : cubes)
 			for (int i = 0; i < 8; i++) {
-				Vector3f v = pose.transformPosition(i % 2 == 0 ? c.x0 : c.x1, i % 4 < 2 ? c.y0 : c.y1, i < 4 ? c.z0 : c.z1, new Vector3f());
+				Vector3f v = matrix.transformPosition(i % 2 == 0 ? c.x0 : c.x1, i % 4 < 2 ? c.y0 : c.y1, i < 4 ? c.z0 : c.z1, new Vector3f());
 				buffer.addVertex(v.x, v.y, v.z);
 			}
 		for (ModelPart child : children.values())

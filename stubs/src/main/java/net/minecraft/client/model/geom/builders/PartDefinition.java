@@ -26,8 +26,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes.cubes, parts);
-		part.loadPose(pose);
-		return part;
+		return new ModelPart(pose, cubes.cubes, parts);
 	}
 }
