@@ -186,13 +186,20 @@ class LivinginfernoTest {
 	@Test
 	void spawenSpawnsFourLivingFlamesAroundTheBoss() {
 		LivinginfernoEntity boss = bossWithoutTimer();
-		game.execute("effect give " + boss.getId() + " colossuses:spawen 1");
-		game.execute("tick 1");
-		List<Entity> flames = game.level.getAllEntities().stream().filter(e -> e.getType() == ColossusesModEntities.LIVINGFLAME.get()).toList();
-		assertEquals(4, flames.size());
-		for (Entity flame : flames) {
-			double dx = Math.abs(Math.floor(flame.getX()) - boss.getX()), dz = Math.abs(Math.floor(flame.getZ()) - boss.getZ());
-			assertTrue(dx >= 2 && dx <= 20 && dz >= 2 && dz <= 20 && flame.getY() > 64 && flame.getY() <= 74, flame::toString);
+		game.execute("effect give " + boss.getId() + " colossuses:spawen 3");
+		for (int tick = 0; tick < 3; tick++) {
+			game.execute("tick 1");
+			List<Entity> flames = game.level.getAllEntities().stream().filter(e -> e.getType() == ColossusesModEntities.LIVINGFLAME.get() && !e.isRemoved()).toList();
+			assertEquals(4, flames.size());
+			int dataX = boss.getEntityData().get(LivinginfernoEntity.DATA_x), dataZ = boss.getEntityData().get(LivinginfernoEntity.DATA_z);
+			Set<List<Double>> offsets = Set.of(List.of((double) dataX, (double) dataZ), List.of((double) -dataX, (double) -dataZ),
+					List.of((double) dataZ, (double) dataX), List.of((double) -dataZ, (double) -dataX));
+			for (Entity flame : flames) {
+				double dx = Math.floor(flame.getX()) - boss.getX(), dz = Math.floor(flame.getZ()) - boss.getZ();
+				assertTrue(Math.abs(dx) >= 2 && Math.abs(dx) <= 20 && Math.abs(dz) >= 2 && Math.abs(dz) <= 20 && flame.getY() > 64 && flame.getY() <= 74, flame::toString);
+				assertTrue(offsets.contains(List.of(dx, dz)), flame + " not at an offset of " + offsets);
+				flame.discard();
+			}
 		}
 	}
 

@@ -35,11 +35,11 @@ public class SpawenOnEffectActiveTickProcedure {
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 													: 0)),
 											(int) (z + (entity instanceof LivinginfernoEntity livingInferno
-													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
+													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 													: 0)))
 											+ Mth.nextInt(RandomSource.create(), 1, 10),
 									z + (entity instanceof LivinginfernoEntity livingInferno
-											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
+											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 											: 0)),
 							MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
@@ -58,11 +58,11 @@ public class SpawenOnEffectActiveTickProcedure {
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 													: 0)),
 											(int) (z - (entity instanceof LivinginfernoEntity livingInferno
-													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
+													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 													: 0)))
 											+ Mth.nextInt(RandomSource.create(), 1, 10),
 									z - (entity instanceof LivinginfernoEntity livingInferno
-											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
+											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 											: 0)),
 							MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
@@ -81,11 +81,11 @@ public class SpawenOnEffectActiveTickProcedure {
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 													: 0)),
 											(int) (z + (entity instanceof LivinginfernoEntity livingInferno
-													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
+													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 													: 0)))
 											+ Mth.nextInt(RandomSource.create(), 1, 10),
 									z + (entity instanceof LivinginfernoEntity livingInferno
-											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
+											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 											: 0)),
 							MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
@@ -104,11 +104,11 @@ public class SpawenOnEffectActiveTickProcedure {
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 													: 0)),
 											(int) (z - (entity instanceof LivinginfernoEntity livingInferno
-													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
+													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 													: 0)))
 											+ Mth.nextInt(RandomSource.create(), 1, 10),
 									z - (entity instanceof LivinginfernoEntity livingInferno
-											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
+											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 											: 0)),
 							MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
