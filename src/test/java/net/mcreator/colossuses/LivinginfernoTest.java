@@ -192,8 +192,8 @@ class LivinginfernoTest {
 			List<Entity> flames = game.level.getAllEntities().stream().filter(e -> e.getType() == ColossusesModEntities.LIVINGFLAME.get() && !e.isRemoved()).toList();
 			assertEquals(4, flames.size());
 			int dataX = boss.getEntityData().get(LivinginfernoEntity.DATA_x), dataZ = boss.getEntityData().get(LivinginfernoEntity.DATA_z);
-			Set<List<Double>> offsets = Set.of(List.of((double) dataX, (double) dataZ), List.of((double) -dataX, (double) -dataZ),
-					List.of((double) dataZ, (double) dataX), List.of((double) -dataZ, (double) -dataX));
+			Set<List<Double>> offsets = Set.copyOf(List.of(List.of((double) dataX, (double) dataZ), List.of((double) -dataX, (double) -dataZ),
+					List.of((double) dataZ, (double) dataX), List.of((double) -dataZ, (double) -dataX)));
 			for (Entity flame : flames) {
 				double dx = Math.floor(flame.getX()) - boss.getX(), dz = Math.floor(flame.getZ()) - boss.getZ();
 				assertTrue(Math.abs(dx) >= 2 && Math.abs(dx) <= 20 && Math.abs(dz) >= 2 && Math.abs(dz) <= 20 && flame.getY() > 64 && flame.getY() <= 74, flame::toString);
