@@ -192,12 +192,11 @@ class LivinginfernoTest {
 			List<Entity> flames = game.level.getAllEntities().stream().filter(e -> e.getType() == ColossusesModEntities.LIVINGFLAME.get() && !e.isRemoved()).toList();
 			assertEquals(4, flames.size());
 			int dataX = boss.getEntityData().get(LivinginfernoEntity.DATA_x), dataZ = boss.getEntityData().get(LivinginfernoEntity.DATA_z);
-			Set<List<Double>> offsets = Set.copyOf(List.of(List.of((double) dataX, (double) dataZ), List.of((double) -dataX, (double) -dataZ),
-					List.of((double) dataZ, (double) dataX), List.of((double) -dataZ, (double) -dataX)));
+			Set<List<Integer>> offsets = Set.copyOf(List.of(List.of(dataX, dataZ), List.of(-dataX, -dataZ), List.of(dataZ, dataX), List.of(-dataZ, -dataX)));
 			for (Entity flame : flames) {
 				double dx = Math.floor(flame.getX()) - boss.getX(), dz = Math.floor(flame.getZ()) - boss.getZ();
 				assertTrue(Math.abs(dx) >= 2 && Math.abs(dx) <= 20 && Math.abs(dz) >= 2 && Math.abs(dz) <= 20 && flame.getY() > 64 && flame.getY() <= 74, flame::toString);
-				assertTrue(offsets.contains(List.of(dx, dz)), flame + " not at an offset of " + offsets);
+				assertTrue(offsets.contains(List.of((int) dx, (int) dz)), flame + " not at an offset of " + offsets);
 				flame.discard();
 			}
 		}
