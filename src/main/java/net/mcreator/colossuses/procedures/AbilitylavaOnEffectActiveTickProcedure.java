@@ -18,17 +18,17 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivinginfernoEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_x, (int) Mth.nextInt(RandomSource.create(), (-70), 70));
+			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_x, Mth.nextInt(RandomSource.create(), (-70), 70));
 		if (entity instanceof LivinginfernoEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z, (int) Mth.nextInt(RandomSource.create(), (-70), 70));
+			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z, Mth.nextInt(RandomSource.create(), (-70), 70));
 		if (entity instanceof LivinginfernoEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_x1, (int) Mth.nextInt(RandomSource.create(), (-70), 70));
+			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_x1, Mth.nextInt(RandomSource.create(), (-70), 70));
 		if (entity instanceof LivinginfernoEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z1, (int) Mth.nextInt(RandomSource.create(), (-70), 70));
+			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z1, Mth.nextInt(RandomSource.create(), (-70), 70));
 		if (entity instanceof LivinginfernoEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_x2, (int) Mth.nextInt(RandomSource.create(), (-70), 70));
+			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_x2, Mth.nextInt(RandomSource.create(), (-70), 70));
 		if (entity instanceof LivinginfernoEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z2, (int) Mth.nextInt(RandomSource.create(), (-70), 70));
+			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z2, Mth.nextInt(RandomSource.create(), (-70), 70));
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
 					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),

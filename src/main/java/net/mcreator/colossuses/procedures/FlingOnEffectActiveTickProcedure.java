@@ -27,14 +27,14 @@ public class FlingOnEffectActiveTickProcedure {
 			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_x2, Mth.nextInt(RandomSource.create(), -8, 8));
 		if (entity instanceof LivinginfernoEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z2, Mth.nextInt(RandomSource.create(), -8, 8));
-		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0), y + (-1),
-				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0))))
+		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0), y + (-1),
+				z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0))))
 				.getBlock().equals(Blocks.AIR)) {
 			{
-				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0))) - 1,
-						z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0));
+				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0),
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0)),
+								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0))) - 1,
+						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -48,14 +48,14 @@ public class FlingOnEffectActiveTickProcedure {
 				world.setBlock(_bp, _bs, 3);
 			}
 		}
-		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0), y + (-1),
-				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0))))
+		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0), y + (-1),
+				z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0))))
 				.getBlock().equals(Blocks.AIR)) {
 			{
-				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0))) - 1,
-						z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0));
+				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0),
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0)),
+								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0))) - 1,
+						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -69,14 +69,14 @@ public class FlingOnEffectActiveTickProcedure {
 				world.setBlock(_bp, _bs, 3);
 			}
 		}
-		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0), y + (-1),
-				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))))
+		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0), y + (-1),
+				z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))))
 				.getBlock().equals(Blocks.AIR)) {
 			{
-				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))) - 1,
-						z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0));
+				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0),
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0)),
+								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))) - 1,
+						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -90,14 +90,14 @@ public class FlingOnEffectActiveTickProcedure {
 				world.setBlock(_bp, _bs, 3);
 			}
 		}
-		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0), y + (-1),
-				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0))))
+		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0), y + (-1),
+				z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0))))
 				.getBlock().equals(Blocks.AIR)) {
 			{
-				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0))) - 1,
-						z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0));
+				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0),
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0)),
+								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0))) - 1,
+						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -111,14 +111,14 @@ public class FlingOnEffectActiveTickProcedure {
 				world.setBlock(_bp, _bs, 3);
 			}
 		}
-		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0), y + (-1),
-				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0))))
+		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0), y + (-1),
+				z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0))))
 				.getBlock().equals(Blocks.AIR)) {
 			{
-				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0))) - 1,
-						z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0));
+				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0),
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0)),
+								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0))) - 1,
+						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -132,14 +132,14 @@ public class FlingOnEffectActiveTickProcedure {
 				world.setBlock(_bp, _bs, 3);
 			}
 		}
-		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0), y + (-1),
-				z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0))))
+		if (!(world.getBlockState(BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0), y + (-1),
+				z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0))))
 				.getBlock().equals(Blocks.AIR)) {
 			{
-				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0))) - 1,
-						z + ((entity instanceof LivinginfernoEntity _getdat) ? (int) _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0));
+				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0),
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0)),
+								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0))) - 1,
+						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {

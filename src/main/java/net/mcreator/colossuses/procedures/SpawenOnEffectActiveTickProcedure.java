@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -24,7 +23,7 @@ public class SpawenOnEffectActiveTickProcedure {
 			livingInferno.getEntityData().set(LivinginfernoEntity.DATA_z, Mth.nextInt(RandomSource.create(), 2, 20));
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Entity entityToSpawn = ((EntityType<?>) ColossusesModEntities.LIVINGFLAME.get())
+			Entity entityToSpawn = ColossusesModEntities.LIVINGFLAME.get()
 					.spawn(serverLevel,
 							BlockPos.containing(
 									x + (entity instanceof LivinginfernoEntity livingInferno
@@ -47,7 +46,7 @@ public class SpawenOnEffectActiveTickProcedure {
 			}
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Entity entityToSpawn = ((EntityType<?>) ColossusesModEntities.LIVINGFLAME.get())
+			Entity entityToSpawn = ColossusesModEntities.LIVINGFLAME.get()
 					.spawn(serverLevel,
 							BlockPos.containing(
 									x - (entity instanceof LivinginfernoEntity livingInferno
@@ -70,7 +69,7 @@ public class SpawenOnEffectActiveTickProcedure {
 			}
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Entity entityToSpawn = ((EntityType<?>) ColossusesModEntities.LIVINGFLAME.get())
+			Entity entityToSpawn = ColossusesModEntities.LIVINGFLAME.get()
 					.spawn(serverLevel,
 							BlockPos.containing(
 									x + (entity instanceof LivinginfernoEntity livingInferno
@@ -93,7 +92,7 @@ public class SpawenOnEffectActiveTickProcedure {
 			}
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Entity entityToSpawn = ((EntityType<?>) ColossusesModEntities.LIVINGFLAME.get())
+			Entity entityToSpawn = ColossusesModEntities.LIVINGFLAME.get()
 					.spawn(serverLevel,
 							BlockPos.containing(
 									x - (entity instanceof LivinginfernoEntity livingInferno
