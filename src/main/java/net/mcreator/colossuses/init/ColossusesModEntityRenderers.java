@@ -5,7 +5,6 @@ import net.mcreator.colossuses.client.renderer.LivflitRenderer;
 import net.mcreator.colossuses.client.renderer.LivingflameRenderer;
 import net.mcreator.colossuses.client.renderer.LivinginfernoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,10 +14,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ColossusesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ColossusesModEntities.LIVINGINFERNO.get(), LivinginfernoRenderer::new);
-		event.registerEntityRenderer((EntityType) ColossusesModEntities.LIVFLIT.get(), LivflitRenderer::new);
-		event.registerEntityRenderer((EntityType) ColossusesModEntities.FIRE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ColossusesModEntities.FIREBRETH.get(), FirebrethRenderer::new);
-		event.registerEntityRenderer((EntityType) ColossusesModEntities.LIVINGFLAME.get(), LivingflameRenderer::new);
+		event.registerEntityRenderer(ColossusesModEntities.LIVINGINFERNO.get(), LivinginfernoRenderer::new);
+		event.registerEntityRenderer(ColossusesModEntities.LIVFLIT.get(), LivflitRenderer::new);
+		event.registerEntityRenderer(ColossusesModEntities.FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ColossusesModEntities.FIREBRETH.get(), FirebrethRenderer::new);
+		event.registerEntityRenderer(ColossusesModEntities.LIVINGFLAME.get(), LivingflameRenderer::new);
 	}
 }
