@@ -15,7 +15,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-@Mod("colossuses")
+@Mod(ColossusesMod.MODID)
 public class ColossusesMod {
 	public static final String MODID = "colossuses";
 

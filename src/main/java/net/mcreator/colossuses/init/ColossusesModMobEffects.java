@@ -1,5 +1,6 @@
 package net.mcreator.colossuses.init;
 
+import net.mcreator.colossuses.ColossusesMod;
 import net.mcreator.colossuses.potion.AbilitetimerMobEffect;
 import net.mcreator.colossuses.potion.AbilitylavaMobEffect;
 import net.mcreator.colossuses.potion.FierebrethMobEffect;
@@ -25,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class ColossusesModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT,
-			"colossuses");
+			ColossusesMod.MODID);
 	public static final DeferredHolder<MobEffect, MobEffect> ABILITETIMER = REGISTRY.register("abilitetimer",
 			() -> new AbilitetimerMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> FLING = REGISTRY.register("fling",

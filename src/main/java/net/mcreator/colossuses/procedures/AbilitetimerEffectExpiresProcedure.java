@@ -17,7 +17,7 @@ public class AbilitetimerEffectExpiresProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 10) <= 5) {
 					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ColossusesModMobEffects.ABILITYLAVA) : false)) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(ColossusesModMobEffects.SETUP, 2147483647, 1));
+							_entity.addEffect(new MobEffectInstance(ColossusesModMobEffects.SETUP, Integer.MAX_VALUE, 1));
 					}
 				} else {
 					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ColossusesModMobEffects.SETUP) : false)) {
