@@ -19,7 +19,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -141,9 +140,7 @@ public class LivinginfernoEntity extends Monster {
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
 			@Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-
-		Entity entity = this;
-		LivinginfernoOnInitialEntitySpawnProcedure.execute(world, entity.getX(), entity.getZ(), entity);
+		LivinginfernoOnInitialEntitySpawnProcedure.execute(world, this.getX(), this.getZ(), this);
 		return retval;
 	}
 

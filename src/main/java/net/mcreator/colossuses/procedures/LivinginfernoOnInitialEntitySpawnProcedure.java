@@ -14,13 +14,10 @@ public class LivinginfernoOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _setval = entity;
-			_setval.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, z);
-			if (_setval instanceof ServerPlayer _player) {
-				_player.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, z,
-						_setval.getYRot(), _setval.getXRot());
-			}
+		entity.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, z);
+		if (entity instanceof ServerPlayer _player) {
+			_player.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, z,
+					entity.getYRot(), entity.getXRot());
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(ColossusesModMobEffects.ABILITETIMER, Mth.nextInt(RandomSource.create(), 60, 1000), 1, false, false));
