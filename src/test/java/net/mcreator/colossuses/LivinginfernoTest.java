@@ -63,8 +63,9 @@ class LivinginfernoTest {
 
 	@Test
 	void summonPutsTheBossOnTheSurfaceWithAHiddenTimer() {
+		game.level.setBlock(new BlockPos(3, 64, -2), Blocks.STONE.defaultBlockState(), 3);
 		LivinginfernoEntity boss = boss("summon colossuses:livinginferno 3 90 -2");
-		assertEquals(65, boss.getY());
+		assertEquals(66, boss.getY());
 		MobEffectInstance timer = boss.getActiveEffects().iterator().next();
 		assertTrue(timer.getEffect().is(ColossusesModMobEffects.ABILITETIMER));
 		assertTrue(timer.getDuration() >= 60 && timer.getDuration() <= 1000);
@@ -153,30 +154,32 @@ class LivinginfernoTest {
 
 	@Test
 	void abilitylavaSetsLavaOnTheSurfaceWithin70BlocksOfUnevenGround() {
-		for (int x = -71; x < 0; x++)
-			for (int z = -71; z <= 71; z++)
+		for (int x = -72; x <= 72; x += 2)
+			for (int z = -72; z <= 72; z++)
 				game.level.setBlock(new BlockPos(x, 64, z), Blocks.STONE.defaultBlockState(), 3);
 		LivinginfernoEntity boss = bossWithoutTimer();
+		boss.setPos(-0.5, 64, -0.5);
 		game.execute("effect give " + boss.getId() + " colossuses:abilitylava 10");
 		game.execute("tick 10");
 		long lava = game.level.countBlocks(Blocks.LAVA);
 		assertTrue(lava > 0);
-		assertEquals(lava, surfaceLavaWithin(70));
+		assertEquals(lava, surfaceLavaWithin(71));
 	}
 
 	@Test
 	void setupTurnsIntoFlingWhichSetsLavaWithin8BlocksWhereTheBlockBelowIsNotAir() {
 		for (int x = -9; x <= 9; x++)
-			for (int z = 1; z <= 9; z++)
+			for (int z = -8; z <= 8; z += 2)
 				game.level.setBlock(new BlockPos(x, 63, z), Blocks.AIR.defaultBlockState(), 3);
 		LivinginfernoEntity boss = bossWithoutTimer();
+		boss.setPos(-0.5, 64, -0.5);
 		game.execute("effect give " + boss.getId() + " colossuses:setup 100");
 		game.execute("tick 1");
 		assertEquals(Set.of("fling"), effects(boss));
 		game.execute("tick 20");
 		long lava = game.level.countBlocks(Blocks.LAVA), besideThePit = 0;
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 0; z++)
+		for (int x = -9; x <= 7; x++)
+			for (int z = -9; z <= 7; z += 2)
 				if (game.level.getBlockState(new BlockPos(x, 63, z)).getBlock() == Blocks.LAVA)
 					besideThePit++;
 		assertTrue(lava > 0);
@@ -185,7 +188,12 @@ class LivinginfernoTest {
 
 	@Test
 	void spawenSpawnsFourLivingFlamesAroundTheBoss() {
+		for (int x = -22; x <= 22; x += 2)
+			for (int z = -22; z <= 22; z++)
+				for (int y = 64; y < 74; y++)
+					game.level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
 		LivinginfernoEntity boss = bossWithoutTimer();
+		boss.setPos(-0.5, 64, -0.5);
 		game.execute("effect give " + boss.getId() + " colossuses:spawen 3");
 		for (int tick = 0; tick < 3; tick++) {
 			game.execute("tick 1");
@@ -194,8 +202,9 @@ class LivinginfernoTest {
 			int dataX = boss.getEntityData().get(LivinginfernoEntity.DATA_x), dataZ = boss.getEntityData().get(LivinginfernoEntity.DATA_z);
 			Set<List<Integer>> offsets = Set.copyOf(List.of(List.of(dataX, dataZ), List.of(-dataX, -dataZ), List.of(dataZ, dataX), List.of(-dataZ, -dataX)));
 			for (Entity flame : flames) {
-				double dx = Math.floor(flame.getX()) - boss.getX(), dz = Math.floor(flame.getZ()) - boss.getZ();
-				assertTrue(Math.abs(dx) >= 2 && Math.abs(dx) <= 20 && Math.abs(dz) >= 2 && Math.abs(dz) <= 20 && flame.getY() > 64 && flame.getY() <= 74, flame::toString);
+				double dx = Math.floor(flame.getX()) - Math.floor(boss.getX()), dz = Math.floor(flame.getZ()) - Math.floor(boss.getZ());
+				int ground = game.level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(flame.getX()), (int) Math.floor(flame.getZ()));
+				assertTrue(Math.abs(dx) >= 2 && Math.abs(dx) <= 20 && Math.abs(dz) >= 2 && Math.abs(dz) <= 20 && flame.getY() > ground && flame.getY() <= ground + 10, flame::toString);
 				assertTrue(offsets.contains(List.of((int) dx, (int) dz)), flame + " not at an offset of " + offsets);
 				flame.discard();
 			}

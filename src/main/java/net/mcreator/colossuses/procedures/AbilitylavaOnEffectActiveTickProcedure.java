@@ -31,8 +31,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 			_datEntSetI.getEntityData().set(LivinginfernoEntity.DATA_z2, Mth.nextInt(RandomSource.create(), (-70), 70));
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
-							(int) (z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
+							Mth.floor(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0))) - 1,
 					(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -49,8 +49,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
-							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
+							Mth.floor(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -67,8 +67,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
-							(int) (z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
+							Mth.floor(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0))) - 1,
 					(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -85,8 +85,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
-							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)),
+							Mth.floor(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -103,8 +103,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
-							(int) (z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
+							Mth.floor(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0))) - 1,
 					(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -121,8 +121,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
-							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
+							Mth.floor(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -139,8 +139,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
-							(int) (z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
+							Mth.floor(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0))) - 1,
 					(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -157,8 +157,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
-							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)),
+							Mth.floor(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -175,8 +175,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
-							(int) (z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
+							Mth.floor(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
 					(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -193,8 +193,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
-							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
+							Mth.floor(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -211,8 +211,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
-							(int) (z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
+							Mth.floor(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
 					(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -229,8 +229,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
-							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)),
+							Mth.floor(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -247,8 +247,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
-							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
+							Mth.floor(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -265,8 +265,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
-							(int) (z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
+							Mth.floor(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0))) - 1,
 					(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -283,8 +283,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
-							(int) (z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
+							Mth.floor(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
 					(z + ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
@@ -301,8 +301,8 @@ public class AbilitylavaOnEffectActiveTickProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.containing((x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
-					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
-							(int) (z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
+					world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)),
+							Mth.floor(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0))) - 1,
 					(z - ((entity instanceof LivinginfernoEntity _datEntI ? _datEntI.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0) + 0)));
 			BlockState _bs = Blocks.LAVA.defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);

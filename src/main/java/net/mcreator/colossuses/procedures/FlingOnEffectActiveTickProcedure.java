@@ -32,8 +32,8 @@ public class FlingOnEffectActiveTickProcedure {
 				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0))) - 1,
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0)),
+								Mth.floor(z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0))) - 1,
 						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
@@ -53,8 +53,8 @@ public class FlingOnEffectActiveTickProcedure {
 				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0))) - 1,
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0)),
+								Mth.floor(z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0))) - 1,
 						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
@@ -74,8 +74,8 @@ public class FlingOnEffectActiveTickProcedure {
 				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))) - 1,
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0)),
+								Mth.floor(z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0))) - 1,
 						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
@@ -95,8 +95,8 @@ public class FlingOnEffectActiveTickProcedure {
 				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0))) - 1,
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z) : 0)),
+								Mth.floor(z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0))) - 1,
 						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
@@ -116,8 +116,8 @@ public class FlingOnEffectActiveTickProcedure {
 				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0))) - 1,
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z1) : 0)),
+								Mth.floor(z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0))) - 1,
 						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x1) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
@@ -137,8 +137,8 @@ public class FlingOnEffectActiveTickProcedure {
 				.getBlock().equals(Blocks.AIR)) {
 			{
 				BlockPos _bp = BlockPos.containing(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0),
-						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0)),
-								(int) (z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0))) - 1,
+						world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_z2) : 0)),
+								Mth.floor(z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0))) - 1,
 						z + ((entity instanceof LivinginfernoEntity _getdat) ? _getdat.getEntityData().get(LivinginfernoEntity.DATA_x2) : 0));
 				BlockState _bs = Blocks.LAVA.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);

@@ -14,9 +14,9 @@ public class LivinginfernoOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, z);
+		entity.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)) + 1, z);
 		if (entity instanceof ServerPlayer _player) {
-			_player.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, z,
+			_player.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)) + 1, z,
 					entity.getYRot(), entity.getXRot());
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

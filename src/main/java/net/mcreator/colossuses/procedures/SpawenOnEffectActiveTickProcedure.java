@@ -30,10 +30,10 @@ public class SpawenOnEffectActiveTickProcedure {
 											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 											: 0),
 									world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x + (entity instanceof LivinginfernoEntity livingInferno
+											Mth.floor(x + (entity instanceof LivinginfernoEntity livingInferno
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 													: 0)),
-											(int) (z + (entity instanceof LivinginfernoEntity livingInferno
+											Mth.floor(z + (entity instanceof LivinginfernoEntity livingInferno
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 													: 0)))
 											+ Mth.nextInt(RandomSource.create(), 1, 10),
@@ -53,10 +53,10 @@ public class SpawenOnEffectActiveTickProcedure {
 											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 											: 0),
 									world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x - (entity instanceof LivinginfernoEntity livingInferno
+											Mth.floor(x - (entity instanceof LivinginfernoEntity livingInferno
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 													: 0)),
-											(int) (z - (entity instanceof LivinginfernoEntity livingInferno
+											Mth.floor(z - (entity instanceof LivinginfernoEntity livingInferno
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 													: 0)))
 											+ Mth.nextInt(RandomSource.create(), 1, 10),
@@ -76,10 +76,10 @@ public class SpawenOnEffectActiveTickProcedure {
 											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 											: 0),
 									world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x + (entity instanceof LivinginfernoEntity livingInferno
+											Mth.floor(x + (entity instanceof LivinginfernoEntity livingInferno
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 													: 0)),
-											(int) (z + (entity instanceof LivinginfernoEntity livingInferno
+											Mth.floor(z + (entity instanceof LivinginfernoEntity livingInferno
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 													: 0)))
 											+ Mth.nextInt(RandomSource.create(), 1, 10),
@@ -99,10 +99,10 @@ public class SpawenOnEffectActiveTickProcedure {
 											? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 											: 0),
 									world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x - (entity instanceof LivinginfernoEntity livingInferno
+											Mth.floor(x - (entity instanceof LivinginfernoEntity livingInferno
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_z)
 													: 0)),
-											(int) (z - (entity instanceof LivinginfernoEntity livingInferno
+											Mth.floor(z - (entity instanceof LivinginfernoEntity livingInferno
 													? livingInferno.getEntityData().get(LivinginfernoEntity.DATA_x)
 													: 0)))
 											+ Mth.nextInt(RandomSource.create(), 1, 10),
