@@ -45,7 +45,7 @@ class LivinginfernoTest {
 
 	LivinginfernoEntity bossWithoutTimer() {
 		LivinginfernoEntity boss = ColossusesModEntities.LIVINGINFERNO.get().create(game.level);
-		boss.setPos(0, 64, 0);
+		boss.setPos(-0.5, 64, -0.5);
 		game.level.addFreshEntity(boss);
 		return boss;
 	}
@@ -158,7 +158,6 @@ class LivinginfernoTest {
 			for (int z = -72; z <= 72; z++)
 				game.level.setBlock(new BlockPos(x, 64, z), Blocks.STONE.defaultBlockState(), 3);
 		LivinginfernoEntity boss = bossWithoutTimer();
-		boss.setPos(-0.5, 64, -0.5);
 		game.execute("effect give " + boss.getId() + " colossuses:abilitylava 10");
 		game.execute("tick 10");
 		long lava = game.level.countBlocks(Blocks.LAVA);
@@ -172,7 +171,6 @@ class LivinginfernoTest {
 			for (int z = -8; z <= 8; z += 2)
 				game.level.setBlock(new BlockPos(x, 63, z), Blocks.AIR.defaultBlockState(), 3);
 		LivinginfernoEntity boss = bossWithoutTimer();
-		boss.setPos(-0.5, 64, -0.5);
 		game.execute("effect give " + boss.getId() + " colossuses:setup 100");
 		game.execute("tick 1");
 		assertEquals(Set.of("fling"), effects(boss));
@@ -193,7 +191,6 @@ class LivinginfernoTest {
 				for (int y = 64; y < 74; y++)
 					game.level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
 		LivinginfernoEntity boss = bossWithoutTimer();
-		boss.setPos(-0.5, 64, -0.5);
 		game.execute("effect give " + boss.getId() + " colossuses:spawen 3");
 		for (int tick = 0; tick < 3; tick++) {
 			game.execute("tick 1");
